@@ -16,5 +16,6 @@ public class MainActivityTest {
         MainActivity activity = Robolectric.setupActivity(MainActivity.class);
         WebView webView = (WebView) shadowOf(activity).getContentView();
         assertEquals("file:///android_asset/public/index.html", webView.getUrl());
+        assertEquals(activity.getString(R.string.app_name), activity.getTitle());
     }
 }
